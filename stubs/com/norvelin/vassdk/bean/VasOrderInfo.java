@@ -1,0 +1,6 @@
+// Stand-in for the VasSDK host.
+package com.norvelin.vassdk.bean;
+
+public class VasOrderInfo
+{
+}
